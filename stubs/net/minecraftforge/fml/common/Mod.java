@@ -1,0 +1,15 @@
+// Stands in for Forge's Mod annotation.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+	String name();
+	String version();
+	boolean useMetadata();
+	boolean clientSideOnly();
+	String acceptableRemoteVersions();
+	String acceptedMinecraftVersions();
+
+	@interface EventHandler {
+	}
+}
